@@ -1,0 +1,34 @@
+package net.mcreator.mushroomdelight.item;
+
+import net.mcreator.mushroomdelight.init.MushroomDelightModTabs;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class BowlWithStuffedMushroomItem extends Item {
+	public BowlWithStuffedMushroomItem() {
+		super(new Item.Properties().m_41491_(MushroomDelightModTabs.TAB_MUSHROOM_DELIGHT).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(12).m_38758_(9.5f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(Items.f_42399_);
+		// Called before the m_41619_ test so that test reads the stack as super left it; swapping
+		// them checks the old state.
+		super.m_5922_(itemstack, world, entity);
+		if (itemstack.m_41619_())
+			return retval;
+		if (entity instanceof Player player) {
+			// retval reaches m_36176_ only if f_35937_ is false and m_36054_ returned false.
+			if (!player.m_150110_().f_35937_ && (!player.m_150109_().m_36054_(retval)))
+				player.m_36176_(retval, false);
+		}
+		return itemstack;
+	}
+}

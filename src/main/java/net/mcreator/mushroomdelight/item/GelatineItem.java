@@ -1,0 +1,15 @@
+package net.mcreator.mushroomdelight.item;
+
+import net.mcreator.mushroomdelight.init.MushroomDelightModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GelatineItem extends Item {
+	public GelatineItem() {
+		// Sold for 15 f_42616_ in MushroomDelightModTrades; m_38758_ gets 0.4f, not the usual
+		// 0.3f.
+		super(new Item.Properties().m_41491_(MushroomDelightModTabs.TAB_MUSHROOM_DELIGHT).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.4f).m_38767_()));
+	}
+}

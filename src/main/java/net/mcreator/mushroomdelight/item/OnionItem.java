@@ -1,0 +1,14 @@
+package net.mcreator.mushroomdelight.item;
+
+import net.mcreator.mushroomdelight.init.MushroomDelightModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class OnionItem extends Item {
+	public OnionItem() {
+		// Builder values 2 and 0.3f match CheeseItem and HamItem exactly.
+		super(new Item.Properties().m_41491_(MushroomDelightModTabs.TAB_MUSHROOM_DELIGHT).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.3f).m_38767_()));
+	}
+}
