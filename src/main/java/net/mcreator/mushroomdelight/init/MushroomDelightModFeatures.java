@@ -1,5 +1,7 @@
 package net.mcreator.mushroomdelight.init;
 
+import java.util.List;
+
 import net.mcreator.mushroomdelight.world.features.HauseFeature;
 import net.mcreator.mushroomdelight.world.features.ores.SaltOreOreFeature;
 import net.mcreator.mushroomdelight.world.features.ores.ShellOreFeature;
@@ -8,7 +10,10 @@ import net.mcreator.mushroomdelight.world.features.plants.BladeoOfOnionsFeature;
 import net.mcreator.mushroomdelight.world.features.plants.CabbageBushFeature;
 import net.mcreator.mushroomdelight.world.features.plants.OldShellFeature;
 import net.mcreator.mushroomdelight.world.features.plants.StrawberryBushFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -37,4 +42,14 @@ public class MushroomDelightModFeatures {
 	public static final RegistryObject<Feature<?>> OLD_SHELL = REGISTRY.register("old_shell", OldShellFeature::feature);
 	public static final RegistryObject<Feature<?>> SALT_ORE_ORE = REGISTRY.register("salt_ore_ore", SaltOreOreFeature::feature);
 
+	/**
+	 * The PLACED_FEATURE holders are set when the features register, before any biome loads.
+	 */
+	@SubscribeEvent
+	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
+		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).addAll(List.of(SoilFeature.PLACED_FEATURE, ShellOreFeature.PLACED_FEATURE, SaltOreOreFeature.PLACED_FEATURE));
+		event.getGeneration().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION)
+				.addAll(List.of(BladeoOfOnionsFeature.PLACED_FEATURE, CabbageBushFeature.PLACED_FEATURE, StrawberryBushFeature.PLACED_FEATURE, OldShellFeature.PLACED_FEATURE));
+		event.getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES).add(HauseFeature.PLACED_FEATURE);
+	}
 }

@@ -1,0 +1,38 @@
+package net.mcreator.mushroomdelight.item;
+
+import net.mcreator.mushroomdelight.init.MushroomDelightModItems;
+import net.mcreator.mushroomdelight.init.MushroomDelightModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ShellPickaxeItem extends PickaxeItem {
+	public ShellPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(MushroomDelightModItems.SHELL.get());
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(MushroomDelightModTabs.TAB_MUSHROOM_DELIGHT));
+	}
+}
