@@ -17,7 +17,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public abstract class Level {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("dimension"), new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>(new ResourceLocation("dimension"), new ResourceLocation("the_nether"));
-	public static final int MIN_BUILD_HEIGHT = -64;
 	public final boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -47,6 +46,6 @@ public abstract class Level {
 
 	/** The height above the highest block that is not air in the column, or the bottom of the level. */
 	public int m_6924_(Heightmap.Types type, int x, int z) {
-		return blocks.entrySet().stream().filter(e -> e.getKey().x() == x && e.getKey().z() == z && !e.getValue().m_60713_(Blocks.AIR)).mapToInt(e -> e.getKey().y() + 1).max().orElse(MIN_BUILD_HEIGHT);
+		return blocks.entrySet().stream().filter(e -> e.getKey().x() == x && e.getKey().z() == z && !e.getValue().m_60713_(Blocks.AIR)).mapToInt(e -> e.getKey().y() + 1).max().orElse(-64);
 	}
 }

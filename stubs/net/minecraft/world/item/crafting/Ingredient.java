@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -13,10 +12,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	private Ingredient(List<Item> items) {
 		this.items = items;
-	}
-
-	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(Arrays.stream(stacks).map(ItemStack::m_41720_).toList());
 	}
 
 	public static Ingredient m_43929_(Item... items) {

@@ -44,8 +44,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
-			this.canOcclude = false;
+			this.hasCollision = this.canOcclude = false;
 			return this;
 		}
 

@@ -1,15 +1,11 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.resources.ResourceLocation;
 
 public class StructureManager {
-	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
-
+	/** The game reads the template from data/<namespace>/structures/<path>.nbt, or makes an empty one. */
 	public StructureTemplate m_74341_(ResourceLocation id) {
-		return templates.computeIfAbsent(id, StructureTemplate::new);
+		return new StructureTemplate(id);
 	}
 }
