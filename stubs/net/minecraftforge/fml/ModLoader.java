@@ -51,8 +51,9 @@ public class ModLoader {
 		URL toml = loader.getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml");
-		Path root = Path.of(toml.toURI()).getParent().getParent();
-		List<String> declared = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(toml.toURI()))).results().map(m -> m.group(1)).toList();
+		Path tomlPath = Path.of(toml.toURI());
+		Path root = tomlPath.getParent().getParent();
+		List<String> declared = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(tomlPath)).results().map(m -> m.group(1)).toList();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
