@@ -12,6 +12,7 @@ import java.util.stream.Stream;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -87,8 +88,10 @@ public class ModLoader {
 			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.namespace().equals(game.modId)).toList();
 			System.out.println(registry.getRegistryName() + " (" + ids.size() + "): " + ids);
 		}
-		for (CreativeModeTab tab : game.tabs)
-			System.out.println("tab " + tab.getLabel() + ", icon " + tab.m_6976_() + ", search bar " + tab.hasSearchBar() + " (" + tab.getItems().size() + "): " + tab.getItems());
+		for (CreativeModeTab tab : game.tabs) {
+			List<Item> items = tab.getItems();
+			System.out.println("tab " + tab.getLabel() + ", icon " + tab.m_6976_() + ", search bar " + tab.hasSearchBar() + " (" + items.size() + "): " + items);
+		}
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
 		game.renderers.renderers.forEach((type, provider) -> System.out.println("renderer of " + ForgeRegistries.ENTITIES.getKey(type) + ": " + provider.create(context).getClass().getSimpleName()));
 		for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
