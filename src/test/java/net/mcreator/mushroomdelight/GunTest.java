@@ -15,6 +15,7 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
@@ -66,14 +67,18 @@ class GunTest {
 	}
 
 	@Test
-	void aHitHurtsTheTargetAndRemovesTheBullet() {
+	void aHitHurtsTheTargetAndAnyHitRemovesTheBullet() {
 		GrzybEntity target = MushroomDelightModEntities.GRZYB.get().m_20615_(level);
 		GunEntity bullet = new GunEntity(player, level);
 		level.m_7967_(bullet);
 		float health = target.getHealth();
-		bullet.m_5790_(new EntityHitResult(target));
+		bullet.m_6532_(new EntityHitResult(target));
 		assertTrue(target.getHealth() < health);
 		assertTrue(bullet.isRemoved());
 		assertTrue(level.entities.isEmpty());
+		GunEntity intoAWall = new GunEntity(player, level);
+		level.m_7967_(intoAWall);
+		intoAWall.m_6532_(new BlockHitResult());
+		assertTrue(intoAWall.isRemoved());
 	}
 }

@@ -5,6 +5,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
@@ -32,6 +33,11 @@ public abstract class Projectile extends Entity {
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
 		double rx = Math.toRadians(xRot), ry = Math.toRadians(yRot), rxz = Math.toRadians(xRot + zRot);
 		m_6686_(-Math.sin(ry) * Math.cos(rx), -Math.sin(rxz), Math.cos(ry) * Math.cos(rx), velocity, inaccuracy);
+	}
+
+	protected void m_6532_(HitResult result) {
+		if (result instanceof EntityHitResult entityHit)
+			m_5790_(entityHit);
 	}
 
 	protected void m_5790_(EntityHitResult result) {

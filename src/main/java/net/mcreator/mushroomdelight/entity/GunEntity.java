@@ -9,6 +9,7 @@ import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 
 /**
  * The gun's bullet, drawn by ThrownItemRenderer as the item bullet_2.
@@ -31,6 +32,14 @@ public class GunEntity extends ThrowableItemProjectile {
 	public void m_5790_(EntityHitResult result) {
 		super.m_5790_(result);
 		result.m_82443_().m_6469_(DamageSource.m_19361_(this, this.m_37282_()), 5.0F);
+	}
+
+	/**
+	 * A hit on an entity or a block ends the shot; otherwise it would fly on through walls.
+	 */
+	@Override
+	public void m_6532_(HitResult result) {
+		super.m_6532_(result);
 		this.m_146870_();
 	}
 }

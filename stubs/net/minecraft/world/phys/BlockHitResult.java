@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.phys;
+
+public class BlockHitResult extends HitResult {
+}
