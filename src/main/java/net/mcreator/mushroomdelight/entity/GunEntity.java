@@ -29,7 +29,7 @@ public class GunEntity extends ThrowableItemProjectile {
 	}
 
 	@Override
-	public void m_5790_(EntityHitResult result) {
+	protected void m_5790_(EntityHitResult result) {
 		super.m_5790_(result);
 		result.m_82443_().m_6469_(DamageSource.m_19361_(this, this.m_37282_()), 5.0F);
 	}
