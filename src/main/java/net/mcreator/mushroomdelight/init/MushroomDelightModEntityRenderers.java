@@ -3,7 +3,6 @@ package net.mcreator.mushroomdelight.init;
 import net.mcreator.mushroomdelight.client.renderer.GrzybRenderer;
 import net.mcreator.mushroomdelight.client.renderer.HunterRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,12 +12,10 @@ import net.minecraftforge.fml.common.Mod;
 public class MushroomDelightModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Entity types are registered before this event fires, so get() is valid here. The raw
-		// cast skips the generic checks on each renderer factory.
-		event.registerEntityRenderer((EntityType) MushroomDelightModEntities.GRZYB.get(), GrzybRenderer::new);
-		// Because nothing checks it at compile time, GUN entities must supply an item for
-		// ThrownItemRenderer.
-		event.registerEntityRenderer((EntityType) MushroomDelightModEntities.GUN.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MushroomDelightModEntities.HUNTER.get(), HunterRenderer::new);
+		// Entity types are registered before this event fires, so get() is valid here.
+		event.registerEntityRenderer(MushroomDelightModEntities.GRZYB.get(), GrzybRenderer::new);
+		// ThrownItemRenderer draws the item that each GUN entity supplies.
+		event.registerEntityRenderer(MushroomDelightModEntities.GUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MushroomDelightModEntities.HUNTER.get(), HunterRenderer::new);
 	}
 }
